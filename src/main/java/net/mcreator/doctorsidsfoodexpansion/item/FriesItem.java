@@ -1,0 +1,11 @@
+package net.mcreator.doctorsidsfoodexpansion.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FriesItem extends Item {
+	public FriesItem() {
+		super(new Item.Properties()
+				.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Item: only the food its properties give, if any.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+	private final FoodProperties food;
+
+	public Item(Item.Properties properties) { food = properties.food; }
+
+	public FoodProperties getFood() { return food; }
+
+	public static class Properties {
+		private FoodProperties food;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
